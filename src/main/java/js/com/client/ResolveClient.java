@@ -56,7 +56,6 @@ public class ResolveClient {
                 str = content;
                 break;
             }
-            content = callback();
         }
         return str;
     }
